@@ -1,0 +1,4 @@
+// Paper API stand-in.
+package io.papermc.paper.registry;
+
+public enum RegistryKey { ENCHANTMENT }
