@@ -7,7 +7,7 @@ import io.papermc.paper.plugin.bootstrap.BootstrapContext;
 import io.papermc.paper.registry.RegistryAccess;
 import io.papermc.paper.registry.RegistryKey;
 import io.papermc.paper.registry.data.EnchantmentRegistryEntry;
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 import me.jh508.autoCrop.keys.EnchantmentTypedKeys;
 import me.jh508.autoCrop.listeners.HarvestListener;
@@ -15,7 +15,6 @@ import org.bukkit.Location;
 import org.bukkit.block.data.Ageable;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 import org.mockito.ArgumentCaptor;
@@ -40,7 +39,7 @@ public class AutoCropTest {
         when(crop.getMaximumAge()).thenReturn(7);
         when(event.getBlock().getBlockData()).thenReturn(crop);
         when(event.getBlock().getLocation()).thenReturn(new Location(1, 2, 3));
-        when(event.getBlock().getDrops()).thenReturn(List.of(mock(ItemStack.class)));
+        when(event.getBlock().getDrops()).thenReturn(Collections.singleton(mock()));
         listener.getValue().onCropHarvest(event);
     }
 
@@ -58,6 +57,8 @@ public class AutoCropTest {
 
     @Test
     public void harvestsAndReplantsRipeCrop() {
+        breakCrop(7);
+        when(event.isCancelled()).thenReturn(true);
         breakCrop(7);
         verify(event).setCancelled(true);
         verify(crop).setAge(0);

@@ -29,7 +29,7 @@ public class HarvestListener implements Listener {
         Enchantment harvester = RegistryAccess.registryAccess().getRegistry(RegistryKey.ENCHANTMENT).get(EnchantmentTypedKeys.HARVESTER);
         // The lookup returns null when the enchantment was not registered; such breaks, and tools
         // without it, stay vanilla.
-        if (harvester == null || !tool.getEnchantments().containsKey(harvester)) {
+        if (event.isCancelled() || harvester == null || !tool.getEnchantments().containsKey(harvester)) {
             return;
         }
 

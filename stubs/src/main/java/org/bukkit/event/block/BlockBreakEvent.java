@@ -8,4 +8,5 @@ public interface BlockBreakEvent {
     Player getPlayer();
     Block getBlock();
     void setCancelled(boolean cancel);
+    boolean isCancelled();
 }
