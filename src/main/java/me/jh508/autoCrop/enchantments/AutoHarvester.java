@@ -29,7 +29,7 @@ public class AutoHarvester {
                     .weight(10)
                     .minimumCost(EnchantmentRegistryEntry.EnchantmentCost.of(15, 10))
                     .maximumCost(EnchantmentRegistryEntry.EnchantmentCost.of(15, 10))
-                    .activeSlots(new EquipmentSlotGroup[] {EquipmentSlotGroup.MAINHAND}));
+                    .activeSlots(EquipmentSlotGroup.MAINHAND));
         }));
     }
 }

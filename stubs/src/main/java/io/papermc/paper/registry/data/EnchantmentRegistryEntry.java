@@ -14,7 +14,7 @@ public interface EnchantmentRegistryEntry {
         Builder weight(int weight);
         Builder minimumCost(EnchantmentCost cost);
         Builder maximumCost(EnchantmentCost cost);
-        Builder activeSlots(EquipmentSlotGroup[] slots);
+        Builder activeSlots(EquipmentSlotGroup... slots);
     }
     record EnchantmentCost(int base, int perLevel) {
         public static EnchantmentCost of(int base, int perLevel) { return new EnchantmentCost(base, perLevel); }
